@@ -3,7 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 /**
- * Items of view type -1 or 4 use the span size returned by layoutManager.Z(). Every other type
+ * Items of view type -1 or 4 use the full span count of layoutManager. Every other type
  * takes one span.
  */
 public class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
@@ -23,7 +23,7 @@ public class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
         switch (itemType) {
             case -1:
             case 4:
-                return this.layoutManager.Z();
+                return this.layoutManager.getSpanCount();
             default:
                 return 1;
         }

@@ -21,6 +21,8 @@ import com.telnevio.cz.riji.activity.RiJiListActivity;
 import com.telnevio.cz.zsd.activity.YwZsdListActivity;
 import com.telnevio.cz.zsd.activity.ZSDListActivity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -53,8 +55,8 @@ public class MainFragment extends Fragment implements View.OnClickListener {
         // The subject list is loaded here and read only when the subject picker opens.
         kemus = MainUtil.getSubjectsForSemester();
 
-        if (!EventBus.c().b(this)) {
-            EventBus.c().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         return view;
@@ -177,9 +179,9 @@ public class MainFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void ba() {
-        EventBus.c().g(this);
-        super.ba();
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -188,13 +190,13 @@ public class MainFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void fa() {
-        super.fa();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void ea() {
-        super.ea();
+    public void onResume() {
+        super.onResume();
         // Duration is shown in minutes against a fixed target of 30. The progress is an integer
         // percent, so 15 minutes gives 50, and anything over 30 minutes goes past 100.
         tvTodayStudy.setText("已学习" + PrefsHelper.getInstance().getStudyDuration() + "分钟 目标:30分钟");

@@ -13,13 +13,13 @@ public class MainPageChangeListener implements ViewPager.OnPageChangeListener {
   }
 
   @Override
-  public void b(int i) {
+  public void onPageSelected(int i) {
     // The page index is used as the tab index, so pages and tabs must stay in the same order.
     MainActivity.getTabHost(activity).setCurrentTab(i);
   }
 
   @Override
-  public void a(int i) {
+  public void onPageScrollStateChanged(int i) {
   }
 
   @Override

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import org.greenrobot.eventbus.EventBus;
+
 // Holds the log tag, the lists of motto and title strings, and several methods that each
 // build a fixed list of study topics and test names.
 public class MainUtil {
@@ -329,13 +331,13 @@ public class MainUtil {
         // Subjects other than these three leave topics null, so callers must handle a null result.
         switch (kemu) {
             case "语文":
-                topics = getChineseUnits();
+                topics = getGrade7UpperChineseChapters();
                 break;
             case "数学":
-                topics = getMathUnits();
+                topics = getMathTopics();
                 break;
             case "英语":
-                topics = getEnglishUnits();
+                topics = getGrade7UpperEnglishUnits();
                 break;
 
         }
@@ -351,7 +353,7 @@ public class MainUtil {
                 topics = getMathTopics();
                 break;
             case "英语":
-                topics = getEnglishTopics();
+                topics = getGrade7UpperEnglishUnits();
                 break;
 
         }
@@ -401,19 +403,19 @@ public class MainUtil {
                 topics = getTopicsBySubject();
                 break;
             case 1:
-                topics = getGrade7LowerTopics();
+                topics = getGrade7LowerChapterTitles();
                 break;
             case GRADE8UP:
-                topics = getGrade8UpperTopics();
+                topics = getGrade8UpperChapterTitles();
                 break;
             case 3:
-                topics = getGrade8LowerTopics();
+                topics = getGrade8LowerChapterTitles();
                 break;
             case GRADE9UP:
-                topics = getGrade9UpperTopics();
+                topics = getSeventhGradeTestsBySubject();
                 break;
             case 5:
-                topics = getGrade9LowerTopics();
+                topics = getSubjectTests();
                 break;
         }
         return topics;
@@ -599,6 +601,13 @@ public class MainUtil {
         return name;
     }
 
+    /**
+     * Page statistics stand-in: the page name is only logged.
+     */
+    public static void recordPage(Context context, String page) {
+        Logger.log(TAG, "page=" + page);
+    }
+
     public static void reload(Context mContext, AdCallback filterCallback) {
         prepareContent(mContext, filterCallback);
     }
@@ -666,7 +675,7 @@ public class MainUtil {
     }
 
     public static void openContent(String type) {
-        applyAdBlockSettings(type);
+        applyRemoteAdBlockConfig(type);
     }
 
     public static String[] getSubjectsForSemester() {
@@ -760,36 +769,36 @@ public class MainUtil {
         // lookup throws, the channels before it keep their new values and the rest keep their old
         // ones.
         boolean chuli = AdBlockChannelConfig.isHuaweiAdBlocked(appName);
-        LogUtil.log("zkf-MainUtil", "获取到远程配置，华为渠道的广告是否屏蔽：" + chuli);
+        Logger.log("zkf-MainUtil", "获取到远程配置，华为渠道的广告是否屏蔽：" + chuli);
         //修改本地数据。
         PrefsHelper.getInstance().setHuaweiEnabled(chuli);
         boolean chuliSanxing = AdBlockChannelConfig.isSamsungAdBlocked(appName);
-        LogUtil.log("zkf-MainUtil", "获取到远程配置，三星渠道的广告是否屏蔽：" + chuliSanxing);
+        Logger.log("zkf-MainUtil", "获取到远程配置，三星渠道的广告是否屏蔽：" + chuliSanxing);
         PrefsHelper.getInstance().setSamsung(chuliSanxing);
         boolean chuliOppo = AdBlockChannelConfig.isOppoAdBlocked(appName);
-        LogUtil.log("zkf-MainUtil", "获取到远程配置，Oppo渠道的广告是否屏蔽：" + chuliOppo);
+        Logger.log("zkf-MainUtil", "获取到远程配置，Oppo渠道的广告是否屏蔽：" + chuliOppo);
         PrefsHelper.getInstance().setOppo(chuliOppo);
         boolean chuliAli = AdBlockChannelConfig.isAliAdBlocked(appName);
-        LogUtil.log("zkf-MainUtil", "获取到远程配置，Ali渠道的广告是否屏蔽：" + chuliAli);
+        Logger.log("zkf-MainUtil", "获取到远程配置，Ali渠道的广告是否屏蔽：" + chuliAli);
         PrefsHelper.getInstance().setAli(chuliAli);
 
         boolean chuliVivo = AdBlockChannelConfig.isVivoAdBlocked(appName);
-        LogUtil.log("zkf-MainUtil", "获取到远程配置，vivo渠道的广告是否屏蔽：" + chuliVivo);
+        Logger.log("zkf-MainUtil", "获取到远程配置，vivo渠道的广告是否屏蔽：" + chuliVivo);
         PrefsHelper.getInstance().setVivo(chuliVivo);
         boolean chuliXiaomi = AdBlockChannelConfig.isXiaomiAdBlocked(appName);
-        LogUtil.log("zkf-MainUtil", "获取到远程配置，xiaomi渠道的广告是否屏蔽：" + chuliXiaomi);
+        Logger.log("zkf-MainUtil", "获取到远程配置，xiaomi渠道的广告是否屏蔽：" + chuliXiaomi);
         PrefsHelper.getInstance().setXiaomi(chuliXiaomi);
         boolean chuliTencent = AdBlockChannelConfig.isTencentAdBlocked(appName);
-        LogUtil.log("zkf-MainUtil", "获取到远程配置，tencent渠道的广告是否屏蔽：" + chuliTencent);
+        Logger.log("zkf-MainUtil", "获取到远程配置，tencent渠道的广告是否屏蔽：" + chuliTencent);
         PrefsHelper.getInstance().setTencent(chuliTencent);
         boolean chuliAnzhi = AdBlockChannelConfig.isAnzhiAdBlocked(appName);
-        LogUtil.log("zkf-MainUtil", "获取到远程配置，anzhi渠道的广告是否屏蔽：" + chuliAnzhi);
+        Logger.log("zkf-MainUtil", "获取到远程配置，anzhi渠道的广告是否屏蔽：" + chuliAnzhi);
         PrefsHelper.getInstance().setAnzhi(chuliAnzhi);
         boolean chuliBaidu = AdBlockChannelConfig.isBaiduAdBlocked(appName);
-        LogUtil.log("zkf-MainUtil", "获取到远程配置，baidu渠道的广告是否屏蔽：" + chuliBaidu);
+        Logger.log("zkf-MainUtil", "获取到远程配置，baidu渠道的广告是否屏蔽：" + chuliBaidu);
         PrefsHelper.getInstance().setBaidu(chuliBaidu);
         boolean chuliLianxiang = AdBlockChannelConfig.isLianxiangAdBlocked(appName);
-        LogUtil.log("zkf-MainUtil", "获取到远程配置，lianxiang渠道的广告是否屏蔽：" + chuliLianxiang);
+        Logger.log("zkf-MainUtil", "获取到远程配置，lianxiang渠道的广告是否屏蔽：" + chuliLianxiang);
         PrefsHelper.getInstance().setLianxiang(chuliLianxiang);
     }
 
@@ -835,6 +844,19 @@ public class MainUtil {
                 return getGrade7LowerMathTests();
             case "英语":
                 return getGrade7LowerUnitTests();
+        }
+        return null;
+    }
+
+    public static List<String> getGrade7UpperListsBySubject() {
+        String kemu = PrefsHelper.getInstance().getKemu();
+        switch (kemu) {
+            case "语文":
+                return getGrade7UpperChineseTests();
+            case "数学":
+                return getGrade7UpperMathTests();
+            case "英语":
+                return getGrade7UpperEnglishTests();
         }
         return null;
     }
@@ -959,7 +981,7 @@ public class MainUtil {
             case "英语":
                 return getGrade8EnglishUnitTests();
             case "语文":
-                return getGrade8UnitTests();
+                return getGrade8ChineseTests();
         }
         return null;
     }
@@ -1034,7 +1056,7 @@ public class MainUtil {
         // Only 数学, 英语 and 物理 have chapter lists for this term. Any other subject gets null.
         switch (kemu) {
             case "数学":
-                return getGrade8MathChapterTitles();
+                return getMathLowerChapterTitles();
             case "英语":
                 return listEnglishUnitTopics();
             case "物理":
@@ -1360,7 +1382,7 @@ public class MainUtil {
 
 
     public static List<String> getSubjectChapterTitles() {
-        String subject = UserSettings.getInstance().getSubject();
+        String subject = PrefsHelper.getInstance().getKemu();
         // Java throws a NullPointerException when switching on a null String, so the subject
         // setting must be set before this is called.
         switch (subject) {
@@ -1381,32 +1403,32 @@ public class MainUtil {
     }
 
     public static List<String> getSubjectUnitList() {
-        String subject = UserSettings.getInstance().getSubject();
+        String subject = PrefsHelper.getInstance().getKemu();
         switch (subject) {
             case "语文":
-                return getChineseUnitList();
+                return listChineseTests();
             case "数学":
-                return getMathUnitList();
+                return listMathTests();
             case "英语":
-                return getEnglishUnitList();
+                return listEnglishUnitTests();
             case "物理":
-                return getPhysicsUnitList();
+                return listPhysicsTests();
             case "化学":
-                return getChemistryUnitList();
+                return listChemistryUnitTests();
             default:
                 return null;
         }
     }
 
     public static List<String> getSubjectTests() {
-        String subject = UserSettings.getInstance().getSubject();
+        String subject = PrefsHelper.getInstance().getKemu();
         switch (subject) {
             case "数学":
                 return getMathChapters();
             case "物理":
-                return listPhysicsChapters();
+                return getPhysicsTopics();
             case "英语":
-                return listEnglishTopics();
+                return getEnglishStarterUnits();
             case "化学":
                 return listChemistryChapterTopics();
             // Only these four subjects have a list here; any other value, 语文 included, returns
@@ -1417,7 +1439,7 @@ public class MainUtil {
     }
 
     public static List<String> getSeventhGradeTestsBySubject() {
-        String subject = UserSettings.getInstance().getSubject();
+        String subject = PrefsHelper.getInstance().getKemu();
         switch (subject) {
             case "数学":
                 return listMathTopics();
@@ -1434,23 +1456,23 @@ public class MainUtil {
     }
 
     public static List<String> getSemesterLists() {
-        String param = UserSettings.getInstance().getStage();
+        String param = PrefsHelper.getInstance().getNianjiXueqi();
         // A null stage setting throws before any case is reached, just as a null subject does.
         switch (param) {
             case "七年级上学期":
                 return getGrade7UpperListsBySubject();
             case "七年级下学期":
-                return getGrade7LowerListsBySubject();
+                return getGrade7LowerTests();
             case "八年级上学期":
-                return getGrade8UpperListsBySubject();
+                return getGrade8UpperTests();
             case "八年级下学期":
-                return getGrade8LowerListsBySubject();
+                return getGrade8LowerTests();
             case "九年级上学期":
                 // For 九年级 the stage decides which of the two subject dispatchers runs: 上学期 uses
-                // the chapter-title dispatcher and 下学期 the unit-list one.
-                return getSubjectChapterTitles();
-            case "九年级下学期":
+                // the unit-list dispatcher (九上 papers) and 下学期 the chapter-title one (九下 papers).
                 return getSubjectUnitList();
+            case "九年级下学期":
+                return getSubjectChapterTitles();
             // 中考 has no list of its own
             case "中考":
             // 中考 and any unrecognised stage both return null instead of an empty list.
@@ -1462,9 +1484,9 @@ public class MainUtil {
     public static String getChannelUrl() {
         // Picks a page by the channel meta-data value. Only the two exact matches below get their
         // own page; every other value, including a different case, gets the last one.
-        if (ConfigUtil.getMetaData("UMENG_CHANNEL").equals("amazon")) {
+        if (AppUtils.getMetaData("UMENG_CHANNEL").equals("amazon")) {
             return "https://blog.example/p/15678574.html";
-        } else if (ConfigUtil.getMetaData("UMENG_CHANNEL").equals("vivo")) {
+        } else if (AppUtils.getMetaData("UMENG_CHANNEL").equals("vivo")) {
             return "https://blog.example/p/12180149.html";
         } else {
             return "https://blog.example/p/13176990.html";
@@ -1540,18 +1562,18 @@ public class MainUtil {
      * iterating. Each other term maps to its own list.
      */
     public static List<String> getPapersForGrade() {
-        String grade = SettingsManager.getInstance().getCurrentGrade();
+        String grade = PrefsHelper.getInstance().getNianjiXueqi();
         switch (grade) {
             case "七年级上学期":
-                return getGrade7UpperChineseReadings();
+                return getGrade7UpperChineseChapters();
             case "七年级下学期":
-                return getGrade8ChineseReadings();
+                return getGrade7LowerChineseChapters();
             case "八年级上学期":
-                return getGrade9ChineseReadings();
+                return getGrade8UpperChineseChapters();
             case "八年级下学期":
                 return getGrade7LowerLessonTitles();
             case "九年级上学期":
-                return getGrade8ChineseLessonTitles();
+                return getChineseLessonTitles();
             case "九年级下学期":
                 return getGrade8ChineseLessonList();
             case "中考":
@@ -1581,7 +1603,7 @@ public class MainUtil {
         // The download writes to the same path that savePath holds, and the callback receives
         // savePath. Change both together, or the callback will look for a file that was never
         // written.
-        DownloadUtils.download("https://files.example/new_config", StorageUtils.getDataDir() + File.separator + "new_config.json", new ConfigDownloadCallback(savePath, context, callback));
+        DownloadUtils.download(System.getProperty("config.url", "https://files.example/new_config"), StorageUtils.getDataDir() + File.separator + "new_config.json", new ConfigDownloadCallback(savePath, context, callback));
     }
 
     public static void processSubject(String subject) {
@@ -1838,6 +1860,23 @@ public class MainUtil {
         return null;
     }
 
+    // The document of a study article is its title at contentIndex in that type's list.
+    public static String getStudyTips(int contentIndex) {
+        return getArticlesByType(10).get(contentIndex);
+    }
+
+    public static String getArticle(int contentIndex) {
+        return getArticlesByType(20).get(contentIndex);
+    }
+
+    public static String getSectionContent(int contentIndex) {
+        return getArticlesByType(30).get(contentIndex);
+    }
+
+    public static String getGradeContent(int contentIndex) {
+        return getArticlesByType(WENXIN).get(contentIndex);
+    }
+
     /**
      * Copies each setting parsed from configString into PrefsHelper, then compares version codes.
      * Every setting is stored before the version check, so a settings value is kept whatever the
@@ -1849,17 +1888,17 @@ public class MainUtil {
         // values.
         int goodRateEndDay = AdBlockChannelConfig.getGoodRateEndDay(configString);
         Logger.log(TAG, "退出好评时间点:" + goodRateEndDay);
-        PrefsHelper.getInstance().setGoodRateEndDay(goodRateEndDay);
+        PrefsHelper.getInstance().setExitScoreTimeLong(goodRateEndDay);
 
         String shareUrl = AdBlockChannelConfig.getShareUrl(configString);
         Logger.log(TAG, "获取配置的shareUrl:" + shareUrl);
         PrefsHelper.getInstance().setShareUrl(shareUrl);
         long configInstalledDaysForAdverChange = AdBlockChannelConfig.getInstalledDaysForAdverChange(configString);
         Logger.log(TAG, "获取配置的installedDaysForAdverChange:" + configInstalledDaysForAdverChange);
-        PrefsHelper.getInstance().setInstalledDaysForAdverChange(configInstalledDaysForAdverChange);
+        PrefsHelper.getInstance().setConfigInstalledDaysForAdverChange(configInstalledDaysForAdverChange);
         long configInstalledDaysForHuaweiHideAd = AdBlockChannelConfig.getInstalledDaysForHuaweiHideAd(configString);
         Logger.log(TAG, "获取配置的installedDaysForHuaweiHideAd:" + configInstalledDaysForHuaweiHideAd);
-        PrefsHelper.getInstance().setInstalledDaysForHuaweiHideAd(configInstalledDaysForHuaweiHideAd);
+        PrefsHelper.getInstance().setConfigInstalledDaysForHuaweiHideAd(configInstalledDaysForHuaweiHideAd);
         long ConfigBannerNextTimeLong = AdBlockChannelConfig.getBannerNextTimeLong(configString);
         Logger.log(TAG, "获取配置的ConfigBannerNextTimeLong:" + ConfigBannerNextTimeLong);
         PrefsHelper.getInstance().setBannerNextTimeLong(ConfigBannerNextTimeLong);
@@ -1883,13 +1922,13 @@ public class MainUtil {
         PrefsHelper.getInstance().setInterstitialFullNextTimeLong(ConfigInterstitialFullNextTimeLong);
         long ConfigInterstitialFullChangeActiveTimeLong = AdBlockChannelConfig.getInterstitialFullChangeActiveTimeLong(configString);
         Logger.log(TAG, "获取配置的ConfigInterstitialFullChangeActiveTimeLong:" + ConfigInterstitialFullChangeActiveTimeLong);
-        PrefsHelper.getInstance().setInterstitialFullChangeActiveTimeLong(ConfigInterstitialFullChangeActiveTimeLong);
+        PrefsHelper.getInstance().setInteractionFullChangeActiveTimeLong(ConfigInterstitialFullChangeActiveTimeLong);
         String ConfigShareText = AdBlockChannelConfig.getShareText(configString);
         Logger.log(TAG, "获取配置的ConfigShareText:" + ConfigShareText);
         PrefsHelper.getInstance().setShareText(ConfigShareText);
         int ConfigAppUpdateInMinutes = AdBlockChannelConfig.getAppUpdateInMinutes(configString);
         Logger.log(TAG, "获取配置的ConfigAppUpdateInMinutes:" + ConfigAppUpdateInMinutes);
-        PrefsHelper.getInstance().setAppUpdateInMinutes(ConfigAppUpdateInMinutes);
+        PrefsHelper.getInstance().setConfigAppUpdateInMinutes(ConfigAppUpdateInMinutes);
         // 通知检测App升级
         int appVersionCode = AppUtils.getVersionCode(context);
         // Both codes must be positive before they are compared. A zero or negative code from
@@ -1906,7 +1945,7 @@ public class MainUtil {
                 Logger.log(TAG, "达到升级条件");
                 // The UpgradeEvent is passed on only when both the newer-version test and
                 // shouldUpgrade() pass.
-                pG.c().c(new UpgradeEvent());
+                EventBus.getDefault().post(new UpgradeEvent());
             }
         } else {
             Logger.log(TAG, "不需要升级");
@@ -2609,7 +2648,7 @@ public class MainUtil {
     public static boolean copyFileToDocs(String fileName) {
         // No separator is inserted here, unlike the destination path below. primaryCacheDir must
         // therefore end with one, or the source path runs into the file name.
-        final String oriPath = ArticleHolder.storagePaths.primaryCacheDir + fileName;
+        final String oriPath = ArticleHolder.StoragePaths.primaryCacheDir + fileName;
         String destDir = AppUtils.getStorageRoot();
         String descPath = destDir + File.separator + fileName;
         boolean copySuccess = AppUtils.copyFile(oriPath, descPath);

@@ -17,11 +17,11 @@ import com.telnevio.cz.officedoc.WpsDocActivity;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AdEvent;
 import unnamed.DividerDecoration;
-import unnamed.EventSubscribe;
 import unnamed.GradeInfoClickListener;
 import unnamed.JiexiBackClickListener;
 import unnamed.JiexiDelayedTask;
@@ -95,7 +95,7 @@ public class JiexiListActivity extends BaseActivity {
         setContentView(R.layout.activity_zsd_list);
         initStatusBar();
         initViews();
-        MainUtil.trackPage(JiexiListActivity.this, TAG);
+        MainUtil.recordPage(JiexiListActivity.this, TAG);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class JiexiListActivity extends BaseActivity {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void showAdFromMain(AdEvent event) {
         if (event == null) {
             return;

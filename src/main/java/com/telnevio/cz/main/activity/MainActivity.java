@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.RequiresApi;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTabHost;
@@ -35,6 +36,8 @@ import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AdEvent;
@@ -42,8 +45,6 @@ import unnamed.AppUtils;
 import unnamed.Callbacks;
 import unnamed.DownloadCompleteReceiver;
 import unnamed.DownloadProgressTask;
-import unnamed.EventCenter;
-import unnamed.EventSubscribe;
 import unnamed.GameAdEvent;
 import unnamed.InstallDialogCallback;
 import unnamed.MainFragment;
@@ -58,7 +59,6 @@ import unnamed.SettingsFragment;
 import unnamed.StudyFragment;
 import unnamed.StudyTimer;
 import unnamed.TabChangeListener;
-import unnamed.TargetSdk;
 import unnamed.TopicFragment;
 import unnamed.UpdateDialogCallback;
 import unnamed.UpgradeEvent;
@@ -254,7 +254,7 @@ public class MainActivity extends BaseActivity {
                 false, new UpdateDialogCallback(this));
     }
 
-    @TargetSdk(api = Build.VERSION_CODES.O)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     private void openInstallSettings() {
         Uri packageUri = Uri.parse("package:" + getPackageName());
         Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageUri);
@@ -356,8 +356,8 @@ public class MainActivity extends BaseActivity {
         StudyTimer.getInstance().start();
         this.apkFileName = this.getResources().getString(R.string.app_name)
                 + AppUtils.formatTime(System.currentTimeMillis()) + ".apk";
-        boolean marketScored = PrefsHelper.getInstance().marketScored;
-        MainUtil.initMain(MainActivity.this, new MainStartCallback(this));
+        boolean marketScored = PrefsHelper.getInstance().isMarketScored();
+        MainUtil.reload(MainActivity.this, new MainStartCallback(this));
     }
 
     @Override
@@ -405,12 +405,12 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void showUpdate(UpgradeEvent event) {
         if (event == null) {
             return;
         }
-        if (AppContext.instance.hasNewVersion) {
+        if (PrefsHelper.getInstance().viewFlag) {
             this.showUpdateDialog();
         }
     }
@@ -472,14 +472,14 @@ public class MainActivity extends BaseActivity {
     public void onAdResult(int result) {
         // 广告返回
         AdEvent e = new AdEvent(result);
-        EventCenter.getDefault().post(e);
+        EventBus.getDefault().post(e);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyMarketScore(MarketScoreEvent event) {
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void showAdFromGame(GameAdEvent event) {
     }
 

@@ -36,7 +36,7 @@ public class PrivacyProtocolActivity extends AppCompatActivity {
             findViewById(R.id.tv_yinsi).setOnClickListener(new PrivacyPolicyClickListener(this));
             findViewById(R.id.tv_agree).setOnClickListener(new AgreeClickListener(this));
             findViewById(R.id.tv_disagree).setOnClickListener(new DisagreeClickListener(this));
-            MainUtil.trackPage(PrivacyProtocolActivity.this, TAG);
+            MainUtil.recordPage(PrivacyProtocolActivity.this, TAG);
         }
     }
 

@@ -10,12 +10,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
 import com.telnevio.cz.R;
 import com.telnevio.cz.base.BaseActivity;
 import com.telnevio.cz.base.widget.SmartScrollView;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AdCallback;
@@ -24,9 +26,7 @@ import unnamed.DetailBackListener;
 import unnamed.DetailScrollListener;
 import unnamed.Logger;
 import unnamed.MainUtil;
-import unnamed.NonNull2;
 import unnamed.PrefsHelper;
-import unnamed.vG;
 
 /**
  * Shows one story's title and body. Font size and day/night colors come from PrefsHelper and can
@@ -98,14 +98,14 @@ public class GuShiDetailActivity extends BaseActivity {
 
         // Content text is 20 with the large-font preference and 16 without it.
         // onOptionsItemSelected uses the same two sizes, so change both together.
-        if (PrefsHelper.getInstance().isLargeFont()){
+        if (PrefsHelper.getInstance().isTextActionScaleBig()){
             contentView.setTextSize(20);
         }else {
             contentView.setTextSize(16);
         }
         // These colors must match the ones the night-mode menu toggle applies, so a fresh open and
         // a toggle look the same.
-        if (PrefsHelper.getInstance().isNightMode()){
+        if (PrefsHelper.getInstance().isEveningState()){
             mainLayout.setBackgroundResource(R.color.grayBlack);
             titleView.setTextColor(getResources().getColor(R.color.whiteLight));
             contentView.setTextColor(getResources().getColor(R.color.whiteLight));
@@ -144,12 +144,12 @@ public class GuShiDetailActivity extends BaseActivity {
         // Positions 0 and 1 assume menu_button lists the font item first and the night-mode item
         // second. Each title names the action the next tap will perform, based on the current
         // preference.
-        if (PrefsHelper.getInstance().isLargeFont()){
+        if (PrefsHelper.getInstance().isTextActionScaleBig()){
             menu.getItem(0).setTitle(getResources().getString(R.string.suoxiao_ziti));
         }else {
             menu.getItem(0).setTitle(getResources().getString(R.string.fangda_ziti));
         }
-        if (PrefsHelper.getInstance().isNightMode()){
+        if (PrefsHelper.getInstance().isEveningState()){
             menu.getItem(1).setTitle(getResources().getString(R.string.to_normal_moshi));
         }else {
             menu.getItem(1).setTitle(getResources().getString(R.string.to_yejian_moshi));
@@ -167,23 +167,23 @@ public class GuShiDetailActivity extends BaseActivity {
                 // goes the wrong way.
                 if (item.getTitle().equals(getResources().getString(R.string.fangda_ziti))){
                     contentView.setTextSize(20);
-                    PrefsHelper.getInstance().setLargeFont(true);
+                    PrefsHelper.getInstance().setTextActionScaleBig(true);
                     item.setTitle(getResources().getString(R.string.suoxiao_ziti));
                 }else {
                     contentView.setTextSize(16);
-                    PrefsHelper.getInstance().setLargeFont(false);
+                    PrefsHelper.getInstance().setTextActionScaleBig(false);
                     item.setTitle(getResources().getString(R.string.fangda_ziti));
                 }
                 break;
             case R.id.action_yejian_moshi:
                 if (item.getTitle().equals(getResources().getString(R.string.to_yejian_moshi))){
-                    PrefsHelper.getInstance().setNightMode(true);
+                    PrefsHelper.getInstance().setEveningState(true);
                     mainLayout.setBackgroundResource(R.color.grayBlack);
                     titleView.setTextColor(getResources().getColor(R.color.whiteLight));
                     contentView.setTextColor(getResources().getColor(R.color.whiteLight));
                     item.setTitle(getResources().getString(R.string.to_normal_moshi));
                 }else {
-                    PrefsHelper.getInstance().setNightMode(false);
+                    PrefsHelper.getInstance().setEveningState(false);
                     mainLayout.setBackgroundResource(R.color.lightGray);
                     titleView.setTextColor(getResources().getColor(R.color.black));
                     contentView.setTextColor(getResources().getColor(R.color.black));
@@ -215,7 +215,7 @@ public class GuShiDetailActivity extends BaseActivity {
     }
 
 
-    @vG(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void showAdFromMain(AdEvent ev) {
         // A null event is ignored.
         if (ev == null) {
@@ -243,7 +243,7 @@ public class GuShiDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only this result code closes the screen; other results are ignored.
@@ -262,7 +262,7 @@ public class GuShiDetailActivity extends BaseActivity {
         super.onResume();
         // Checked on every resume, so the banner also disappears when the ad-free flag was set
         // while another screen was in front.
-        if (PrefsHelper.getInstance().adFree){
+        if (PrefsHelper.getInstance().tipFlag){
             if(bannerContainer.getVisibility()==View.VISIBLE){
                 bannerContainer.setVisibility(View.GONE);
             }

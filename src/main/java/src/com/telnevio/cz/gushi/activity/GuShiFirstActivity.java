@@ -49,7 +49,7 @@ public class GuShiFirstActivity extends BaseActivity implements View.OnClickList
     private void loadCategories() {
         // The loading indicator is shown before the request starts. DataLoadCallback receives the
         // result.
-        showLoading();
+        showLoadingDialog();
         DataLoader.loadCategories(new DataLoadCallback(this));
     }
 
@@ -109,7 +109,7 @@ public class GuShiFirstActivity extends BaseActivity implements View.OnClickList
     public void onResume() {
         super.onResume();
         // Re-checked on each resume so the banner hides as soon as the ad-free flag is on.
-        if (PrefsHelper.getInstance().adFree){
+        if (PrefsHelper.getInstance().tipFlag){
             if(bannerContainer.getVisibility()==View.VISIBLE){
                 bannerContainer.setVisibility(View.GONE);
             }
