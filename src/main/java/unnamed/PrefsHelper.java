@@ -320,11 +320,11 @@ public class PrefsHelper {
   }
 
   /**
-   * The key is suffixed with AppUtils.getTodayDate(), so each new value from it starts the count
+   * The key is suffixed with AppUtils.getCurrentDate(), so each new value from it starts the count
    * at 0.
    */
   public int getTodayDlFilesNum() {
-    String date = AppUtils.getTodayDate();
+    String date = AppUtils.getCurrentDate();
     return (int) store.get("DLFilesNum" + date, 0);
 
   }
@@ -334,7 +334,7 @@ public class PrefsHelper {
 
     Logger.log("dev", "addDLFilesNum todayNum =" + dlTimes);
 
-    String time = AppUtils.getTodayDate();
+    String time = AppUtils.getCurrentDate();
 
     store.put("DLFilesNum" + time, dlTimes + 1);
   }
@@ -613,22 +613,22 @@ public class PrefsHelper {
    * date.
    */
   public void setTodayDidAskShare(boolean todayDidAskShare) {
-    String date = AppUtils.getTodayDate();
+    String date = AppUtils.getCurrentDate();
     store.put("TodayDidAskShare" + date, todayDidAskShare);
   }
 
   public boolean isTodayDidAskShare() {
-    String date = AppUtils.getTodayDate();
+    String date = AppUtils.getCurrentDate();
     return (boolean) store.get("TodayDidAskShare" + date, false);
   }
 
   public void setTodayDidAskScored(boolean todayDidAskScored) {
-    String date = AppUtils.getTodayDate();
+    String date = AppUtils.getCurrentDate();
     store.put("TodayDidAskScored" + date, todayDidAskScored);
   }
 
   public boolean isTodayDidAskScored() {
-    String date = AppUtils.getTodayDate();
+    String date = AppUtils.getCurrentDate();
     return (boolean) store.get("TodayDidAskScored" + date, false);
   }
 

@@ -78,6 +78,10 @@ public class GuShiListActivity extends BaseActivity {
         startActivity(intent);
     }
 
+    public static void openStory(GuShiListActivity activity, int position) {
+        activity.openDetail(position);
+    }
+
     private void hideBanner() {
         bannerContainer.setVisibility(View.GONE);
         adapter.notifyDataSetChanged();

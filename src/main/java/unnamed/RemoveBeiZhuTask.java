@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.telnevio.cz.base.beans.BeiZhuBean;
+
+public class RemoveBeiZhuTask implements Runnable {
+    public final PrefsHelper helper;
+    public final BeiZhuBean bean;
+    public final ResultCallback callback;
+
+    public RemoveBeiZhuTask(PrefsHelper helper, BeiZhuBean bean, ResultCallback callback) {
+        this.helper = helper;
+        this.bean = bean;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        PrefsHelper.removeBeiZhuFrom(helper, bean, callback);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}
