@@ -82,6 +82,8 @@ public class MainFragment extends Fragment implements View.OnClickListener {
         LinearLayout llRiji = rootView.findViewById(R.id.ll_riji);
         llRiji.setOnClickListener(this);
 
+        rootView.findViewById(R.id.ll_share).setOnClickListener(this);
+
         progressStudy = rootView.findViewById(R.id.progress_study);
 
         tvTodayStudy = rootView.findViewById(R.id.tv_today_study);

@@ -29,15 +29,19 @@ public class DocScreens {
         PrefsHelper.instance = null;
         PrefsHelper.getInstance().setNianjiXueqi(grade);
         PrefsHelper.getInstance().setKemu(kemu);
-        // Robolectric 的外部存储根与公共文档目录不在一处，且每个测试换一个临时目录；
-        // FileProvider 需要二者一致，并把上个测试的根目录缓存在 sCache 里
+        alignStorage();
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    // Robolectric 的外部存储根与公共文档目录不在一处，且每个测试换一个临时目录；
+    // FileProvider 需要二者一致，并把上个测试的根目录缓存在 sCache 里
+    public static void alignStorage() throws Exception {
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(AppUtils.getStorageRoot()).getParent());
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
-        return activity;
     }
 
     public static TextView row(Activity activity, int position) {

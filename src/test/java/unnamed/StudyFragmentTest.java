@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import com.telnevio.cz.main.activity.RealTabHost;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,8 +70,7 @@ public class StudyFragmentTest {
 
     @Test
     public void articleOpensItsDocumentOrSaysItIsMissing() throws Exception {
-        // Robolectric keeps the public Documents folder outside its external storage; put it inside as on a device
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        DocScreens.alignStorage();
         // 初中语文学习方法篇1 already in the cache, as a finished download leaves it
         new FileOutputStream(ArticleHolder.StoragePaths.primaryCacheDir + "初中语文学习方法篇1.pdf").close();
         Intent i = click(4);
