@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,22 +77,8 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardHolder> {
      * 打开文章：文档名由 MainUtil.getContent 给出，复制到文档目录后用 PDF 打开。
      */
     public void openArticle(int xuexiType, int index) {
-        final String name = MainUtil.getContent(xuexiType, index);
-        MainUtil.startDownload(name, new AdCallback() {
-            @Override
-            public void onSuccess() {
-                if (MainUtil.copyFileToDocs(name + ".pdf")) {
-                    MainUtil.openPdf(context, name);
-                } else {
-                    onFailure();
-                }
-            }
-
-            @Override
-            public void onFailure() {
-                Toast.makeText(context, "文件不存在", Toast.LENGTH_SHORT).show();
-            }
-        });
+        String name = MainUtil.getContent(xuexiType, index);
+        MainUtil.startDownload(name, new OpenDocCallback(context, name));
     }
 
     public static class Card {

@@ -14,7 +14,7 @@ public class JiexiDownloadCallback extends OpenDocCallback {
     @Override
     public void onSuccess() {
         MainUtil.copyFileToDocs(title + ".pdf");
-        JiexiListActivity.setSelectedPath((JiexiListActivity) activity, title);
-        AdStandIn.showInterstitial((JiexiListActivity) activity);
+        JiexiListActivity.setSelectedPath((JiexiListActivity) context, title);
+        AdStandIn.showInterstitial((JiexiListActivity) context);
     }
 }
