@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
 import com.telnevio.cz.R;
+import com.telnevio.cz.zhuanti.ZhuantiListActivity;
 
 import java.security.Permission;
 import java.time.Duration;
@@ -57,6 +59,14 @@ public class MainActivityTest {
         a.viewPager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertSelected(1);
+    }
+
+    @Test
+    public void topicTabOpensTheSubjectsTopics() {
+        a.topicFragment.getView().findViewById(R.id.tv_zhuanti_shuxue).performClick();
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertEquals(ZhuantiListActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals(1, i.getIntExtra("subject", -1));
     }
 
     @Test
