@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Environment;
 import android.webkit.MimeTypeMap;
@@ -128,8 +130,10 @@ public class AppUtils {
         return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath();
     }
 
-    // 隐私政策用应用内的 PDF 打开（不依赖网络）
+    // 没有联网时隐私政策用应用内的 PDF 打开（不依赖网络），联网时打开渠道网页
     public static boolean usePdfDocs() {
-        return true;
+        ConnectivityManager cm = (ConnectivityManager) AppContext.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm.getActiveNetworkInfo();
+        return info == null || !info.isConnected();
     }
 }

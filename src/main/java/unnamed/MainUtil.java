@@ -2254,6 +2254,7 @@ public class MainUtil {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // NEW_TASK lets this intent be started from a non-activity context.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setAction(Intent.ACTION_VIEW);
         Uri uri;
         if (Build.VERSION.SDK_INT >= 24) {

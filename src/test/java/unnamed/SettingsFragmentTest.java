@@ -3,7 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import com.telnevio.cz.main.activity.RealTabHost;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,14 +49,18 @@ public class SettingsFragmentTest {
 
     @Test
     public void rowsOpenPrivacyAgreementContactAndShare() {
+        ShadowConnectivityManager network = shadowOf((ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE));
+        network.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         Intent i = click(R.id.tv_privacy);
-        if (AppUtils.usePdfDocs()) {
-            assertEquals(PdfActivity.class.getName(), i.getComponent().getClassName());
-            assertEquals("初中学习宝隐私政策", i.getStringExtra("fileName"));
-        } else {
-            assertEquals(WebviewActivity.class.getName(), i.getComponent().getClassName());
-            assertEquals(MainUtil.getChannelUrl(), i.getStringExtra("url"));
-        }
+        assertEquals(WebviewActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals(MainUtil.getChannelUrl(), i.getStringExtra("url"));
+        network.setActiveNetworkInfo(null);
+        // 防抖：第二次点击要在 2500 毫秒之后
+        ((DebouncedClickListener) shadowOf((View) a.mineFragment.getView().findViewById(R.id.tv_privacy)).getOnClickListener()).lastClickTime -= 2501;
+        i = click(R.id.tv_privacy);
+        assertEquals(PdfActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("初中学习宝隐私政策", i.getStringExtra("fileName"));
         assertEquals(UseAgreesActivity.class.getName(), click(R.id.tv_agreement).getComponent().getClassName());
         assertEquals(ContactUsActivity.class.getName(), click(R.id.tv_contact).getComponent().getClassName());
 

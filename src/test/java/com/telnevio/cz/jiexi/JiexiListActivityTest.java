@@ -34,7 +34,10 @@ public class JiexiListActivityTest {
         JiexiListActivity activity = open("九年级上学期", "语文");
         DocScreens.tapAndConfirm(activity, 0);
         assertTrue(new File(AppUtils.getStorageRoot(), "九上语文第一单元测试题.pdf").exists());
-        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        // 查看器要有读取 content:// 文件的授权
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test
