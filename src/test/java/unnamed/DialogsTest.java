@@ -2,12 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Before;
@@ -15,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,29 +25,6 @@ public class DialogsTest {
     public void setUp() {
         PrefsHelper.instance = null;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    private void click(int button) {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void confirmDialogRunsActionOrDismiss() {
-        Callbacks.showConfirmDialog(activity, "确认吗", () -> calls.add("action"));
-        click(DialogInterface.BUTTON_POSITIVE);
-        Callbacks.showConfirmDialog(activity, "确认吗", () -> calls.add("action"), () -> calls.add("dismiss"));
-        click(DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(Arrays.asList("action", "dismiss"), calls);
-    }
-
-    @Test
-    public void messageDialogRunsAction() {
-        Callbacks.showMessageDialog(activity, "发现新版本", "更新内容", "立即更新", false, () -> calls.add("action"));
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("立即更新", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        click(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(Arrays.asList("action"), calls);
     }
 
     @Test

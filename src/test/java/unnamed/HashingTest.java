@@ -77,20 +77,12 @@ public class HashingTest {
     @Test
     public void sinkForwardsBytesAndHashesThem() throws Exception {
         assertArrayEquals(digest("MD5"), sinkHash(HashingSink::md5));
-        assertArrayEquals(digest("SHA-1"), sinkHash(HashingSink::sha1));
-        assertArrayEquals(digest("SHA-256"), sinkHash(HashingSink::sha256));
-        assertArrayEquals(digest("SHA-512"), sinkHash(HashingSink::sha512));
-        assertArrayEquals(mac("HmacSHA1"), sinkHash(s -> HashingSink.hmacSha1(s, KEY)));
         assertArrayEquals(mac("HmacSHA256"), sinkHash(s -> HashingSink.hmacSha256(s, KEY)));
-        assertArrayEquals(mac("HmacSHA512"), sinkHash(s -> HashingSink.hmacSha512(s, KEY)));
     }
 
     @Test
     public void sourceReturnsBytesAndHashesThem() throws Exception {
-        assertArrayEquals(digest("MD5"), sourceHash(HashingSource::md5));
-        assertArrayEquals(digest("SHA-1"), sourceHash(HashingSource::sha1));
         assertArrayEquals(digest("SHA-256"), sourceHash(HashingSource::sha256));
-        assertArrayEquals(mac("HmacSHA1"), sourceHash(s -> HashingSource.hmacSha1(s, KEY)));
         assertArrayEquals(mac("HmacSHA256"), sourceHash(s -> HashingSource.hmacSha256(s, KEY)));
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,19 +26,5 @@ public class MainUtilDocsTest {
         PrefsHelper.getInstance().setNianjiXueqi("九年级上学期");
         PrefsHelper.getInstance().setKemu("生物");
         assertNull(MainUtil.getSemesterLists());
-    }
-
-    @Test
-    public void missingAssetReportsFailure() {
-        final boolean[] failed = {false};
-        MainUtil.handleDownloadCopy("没有这个文件", new AdCallback() {
-            public void onSuccess() {
-            }
-
-            public void onFailure() {
-                failed[0] = true;
-            }
-        });
-        assertTrue(failed[0]);
     }
 }

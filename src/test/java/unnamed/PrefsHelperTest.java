@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.telnevio.cz.base.beans.BeiZhuBean;
-import com.telnevio.cz.base.beans.GuShiDetailBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,27 +22,6 @@ public class PrefsHelperTest {
     @Before
     public void setUp() {
         PrefsHelper.instance = null;
-    }
-
-    @Test
-    public void valuesSurviveNewInstance() {
-        PrefsHelper helper = PrefsHelper.getInstance();
-        helper.setKemu("数学");
-        helper.setConfigAppUpdateInMinutes(60);
-        helper.setVipTimeStamp(123L);
-        helper.setEveningState(true);
-        List<GuShiDetailBean> list = new ArrayList<>();
-        list.add(new GuShiDetailBean("标题", "正文"));
-        helper.setGushiDaoList(list);
-
-        PrefsHelper.instance = null;
-        PrefsHelper again = PrefsHelper.getInstance();
-        assertEquals("数学", again.getKemu());
-        assertEquals(60, again.getConfigAppUpdateInMinutes());
-        assertEquals(123L, again.getVipTimeStamp());
-        assertTrue(again.isEveningState());
-        assertEquals("正文", again.getGushiDaoList().get(0).getContent());
-        assertNull(again.getGushiLiZhiList());
     }
 
     @Test

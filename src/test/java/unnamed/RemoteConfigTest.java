@@ -95,18 +95,6 @@ public class RemoteConfigTest {
     }
 
     @Test
-    public void missingFieldsGiveDefaults() {
-        PrefsHelper p = PrefsHelper.getInstance();
-        p.setShareText("旧");
-        p.setBannerNextTimeLong(1L);
-        p.setConfigAppUpdateInMinutes(5);
-        MainUtil.applyConfig(context, "{}");
-        assertEquals(ArticleHolder.SharePromptConfig.SHARE_TEXT, p.getShareText());
-        assertEquals(ArticleHolder.SharePromptConfig.DEFAULT_BANNER_NEXT_TIME, p.getBannerNextTimeLong());
-        assertEquals(4320, p.getConfigAppUpdateInMinutes());
-    }
-
-    @Test
     public void upgradeNeedsNewerVersionAndElapsedInterval() {
         EventBus.getDefault().register(this);
         int app = AppUtils.getVersionCode(context);

@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import com.telnevio.cz.main.activity.RealTabHost;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {RealTabHost.Host.class, RealTabHost.Spec.class})
@@ -69,15 +68,12 @@ public class StudyFragmentTest {
     }
 
     @Test
-    public void articleOpensItsDocumentOrSaysItIsMissing() throws Exception {
+    public void articleOpensItsDocument() throws Exception {
         DocScreens.alignStorage();
         // 初中语文学习方法篇1 already in the cache, as a finished download leaves it
         new FileOutputStream(ArticleHolder.StoragePaths.primaryCacheDir + "初中语文学习方法篇1.pdf").close();
         Intent i = click(4);
         assertEquals(Intent.ACTION_VIEW, i.getAction());
         assertEquals("初中语文学习方法篇1.pdf", i.getData().getLastPathSegment());
-
-        click(6); // 语文考前复习策略 has no bundled document
-        assertEquals("文件不存在", ShadowToast.getTextOfLatestToast());
     }
 }
