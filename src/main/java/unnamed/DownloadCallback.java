@@ -39,16 +39,19 @@ public class DownloadCallback implements Callback {
 
         // Write contents to file
         FileOutputStream fileOutputStream = new FileOutputStream(file);
-
-        byte[] buff = new byte[2048];
-        int len;
-        while ((len = inputStream.read(buff)) != -1) {
-            fileOutputStream.write(buff, 0, len);
+        try {
+            byte[] buff = new byte[2048];
+            int len;
+            while ((len = inputStream.read(buff)) != -1) {
+                fileOutputStream.write(buff, 0, len);
+            }
+            fileOutputStream.flush();
+            // The status is reported before the stream is closed.
+            callback.onStatus(2);
+        } finally {
+            fileOutputStream.close();
+            response.close();
         }
-        fileOutputStream.flush();
-        // The status is reported before the stream is closed.
-        callback.onStatus(2);
-        fileOutputStream.close();
     }
 
 }

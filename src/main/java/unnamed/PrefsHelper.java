@@ -20,7 +20,7 @@ public class PrefsHelper {
    */
   public static final String TAG = "DataHelper";
 
-  public static PrefsHelper instance = null;
+  public static volatile PrefsHelper instance = null;
 
   /**
    * Creates the shared instance on first use. The class lock is taken only while instance is still
@@ -790,7 +790,7 @@ public class PrefsHelper {
    * Any entry with the same file name is replaced, so file names stay unique. The new entry is
    * appended after the sorted entries and only gets sorted on the next read.
    */
-  private void addBeiZhu(BeiZhuBean beiZhuBean, ResultCallback callback) {
+  private synchronized void addBeiZhu(BeiZhuBean beiZhuBean, ResultCallback callback) {
     List<BeiZhuBean> beiZhuBeanList = getBeiZhuList();
     if (beiZhuBeanList == null) {
       List<BeiZhuBean> newList = new ArrayList<BeiZhuBean>();
@@ -820,7 +820,7 @@ public class PrefsHelper {
    * Only a missing list reports failure. If no entry matches, the list is still re-saved and
    * onSuccess is called.
    */
-  private void removeBeiZhu(BeiZhuBean beiZhuBean, ResultCallback callback) {
+  private synchronized void removeBeiZhu(BeiZhuBean beiZhuBean, ResultCallback callback) {
     List<BeiZhuBean> beiZhuBeanList = getBeiZhuList();
 
     if (beiZhuBeanList == null) {

@@ -200,6 +200,7 @@ public class MainActivity extends BaseActivity {
             }
         } catch (Throwable t) {
             t.printStackTrace();
+            Toast.makeText(this, "安装失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -369,6 +370,8 @@ public class MainActivity extends BaseActivity {
             this.progressDialog = null;
         }
         if (downloadTimer != null) {
+            downloadTimer.cancel();
+            unregisterReceiver(downloadReceiver);
             downloadTimer = null;
         }
         if (downloadTask != null) {
