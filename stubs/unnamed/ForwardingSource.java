@@ -6,10 +6,10 @@ import java.io.IOException;
 /**
  * A source that passes every call on to delegate.
  */
-public abstract class ForwardingSource implements BufferSource {
-    public final BufferSource delegate;
+public abstract class ForwardingSource implements Source {
+    public final Source delegate;
 
-    public ForwardingSource(BufferSource delegate) {
+    public ForwardingSource(Source delegate) {
         this.delegate = delegate;
     }
 

@@ -21,7 +21,7 @@ public final class HashingSource extends ForwardingSource {
     /**
      * Reusable constructor for {@linkplain HashingSource}.
      * */
-    public HashingSource(BufferSource source, String algorithm) {
+    public HashingSource(Source source, String algorithm) {
         super(source);
         try {
             this.digest = MessageDigest.getInstance(algorithm);
@@ -37,7 +37,7 @@ public final class HashingSource extends ForwardingSource {
      *
      * @param key - Used to initialize the {@linkplain Mac}
      * */
-    public HashingSource(BufferSource source, ByteString key, String algorithm) {
+    public HashingSource(Source source, ByteString key, String algorithm) {
         super(source);
         try {
             this.mac = Mac.getInstance(algorithm);
@@ -51,24 +51,24 @@ public final class HashingSource extends ForwardingSource {
         }
     }
 
-    public static HashingSource md5(BufferSource source) {
+    public static HashingSource md5(Source source) {
         return new HashingSource(source, "MD5");
     }
 
-    public static HashingSource sha1(BufferSource source) {
+    public static HashingSource sha1(Source source) {
         return new HashingSource(source, "SHA-1");
     }
 
-    public static HashingSource sha256(BufferSource source) {
+    public static HashingSource sha256(Source source) {
         return new HashingSource(source, "SHA-256");
     }
 
 
-    public static HashingSource hmacSha1(BufferSource source, ByteString key) {
+    public static HashingSource hmacSha1(Source source, ByteString key) {
         return new HashingSource(source, key, "HmacSHA1");
     }
 
-    public static HashingSource hmacSha256(BufferSource source, ByteString key) {
+    public static HashingSource hmacSha256(Source source, ByteString key) {
         return new HashingSource(source, key, "HmacSHA256");
     }
 

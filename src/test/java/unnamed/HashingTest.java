@@ -32,7 +32,7 @@ public class HashingTest {
         public void close() { }
     }
 
-    static class ArraySource implements BufferSource {
+    static class ArraySource implements Source {
         int pos;
         public long read(Buffer sink, long count) {
             if (pos == DATA.length) return -1;
@@ -63,7 +63,7 @@ public class HashingTest {
         return sink.hash().toByteArray();
     }
 
-    static byte[] sourceHash(Function<BufferSource, HashingSource> factory) throws Exception {
+    static byte[] sourceHash(Function<Source, HashingSource> factory) throws Exception {
         HashingSource source = factory.apply(new ArraySource());
         // 100 bytes already held, so each read starts partway into a segment and spans the next.
         Buffer sink = new Buffer().write(new byte[100]);

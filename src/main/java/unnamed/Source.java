@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Supplies a stream of bytes.
  */
-public interface BufferSource extends Closeable {
+public interface Source extends Closeable {
   long read(Buffer sink, long count) throws IOException;
 
   Timeout timeout();
