@@ -85,9 +85,7 @@ public class ThreeButtonDialog extends Dialog {
     yesButton = findViewById(R.id.yes);
     noButton = findViewById(R.id.no);
     tv_share = findViewById(R.id.tv_share);
-    // The title id comes from the androidx.media R class, not the app's R. The id must exist in
-    // multi_dialog.
-    titleView = findViewById(androidx.media.R.id.title);
+    titleView = findViewById(R.id.title);
     messageText = findViewById(R.id.message);
   }
 
