@@ -14,8 +14,8 @@ public class JiexiListAdapter extends DocListAdapter {
     }
 
     public static boolean isLocked(String title) {
-        boolean needUnlock = MainUtil.listTitles().contains(title) || MainUtil.getTitleList().contains(title)
-                || MainUtil.getStudyTopics().contains(title);
+        boolean needUnlock = MainUtil.getLockedTestTitles().contains(title) || MainUtil.getLockedLessonTitles().contains(title)
+                || MainUtil.getLockedTopicTitles().contains(title);
         return needUnlock && !MainUtil.isListed(title);
     }
 

@@ -92,7 +92,7 @@ public class MainUtil {
      * Every call builds a new ArrayList. A caller may add to, remove from or sort it without
      * affecting other callers or later calls. The same holds for each list method below.
      */
-    public static List<String> listEnglishUnitTopics() {
+    public static List<String> getGrade8LowerEnglishUnits() {
 
         List<String> englishUnitTopics = new ArrayList<>();
         // Entries keep insertion order. Sorting them as strings would put "Unit10" right after
@@ -138,7 +138,7 @@ public class MainUtil {
         return grade8SpringTests;
     }
 
-    public static List<String> listGrade8ChineseTests() {
+    public static List<String> getGrade8LowerChineseTests() {
         List<String> grade8Tests = new ArrayList<>();
         grade8Tests.add("八下语文第一单元测试题");
         grade8Tests.add("八下语文第二单元测试题");
@@ -223,7 +223,7 @@ public class MainUtil {
         return physicsTopics;
     }
 
-    public static List<String> listEnglishUnitQuestions() {
+    public static List<String> getGrade9UpperEnglishUnits() {
 
         List<String> englishUnitQuestions = new ArrayList<>();
         // Most entries have two spaces after the unit label, but Unit5 has one. Splitting on a
@@ -344,7 +344,7 @@ public class MainUtil {
         return topics;
     }
 
-    public static List<String> getTopicsBySubject() {
+    public static List<String> getGrade7UpperChapterTitles() {
         // Only 数学 and 英语 have topic lists; 语文 and any other subject return null.
         String kemu = PrefsHelper.getInstance().getKemu();
         List<String> topics = null;
@@ -400,7 +400,7 @@ public class MainUtil {
             case GRADE7UP:
                 // The upper seventh-grade term goes through the subject lookup instead of a fixed
                 // list, so it can still be null, for example for 语文.
-                topics = getTopicsBySubject();
+                topics = getGrade7UpperChapterTitles();
                 break;
             case 1:
                 topics = getGrade7LowerChapterTitles();
@@ -412,16 +412,16 @@ public class MainUtil {
                 topics = getGrade8LowerChapterTitles();
                 break;
             case GRADE9UP:
-                topics = getSeventhGradeTestsBySubject();
+                topics = getGrade9UpperChapterTitles();
                 break;
             case 5:
-                topics = getSubjectTests();
+                topics = getGrade9LowerChapterTitles();
                 break;
         }
         return topics;
     }
 
-    public static List<String> getEnglishStarterUnits() {
+    public static List<String> getGrade9LowerEnglishUnits() {
         List<String> topics = new ArrayList<>();
         topics.add("Unit11  Sad movies make me cry");
         topics.add("Unit12  Life is full of the unexpected");
@@ -822,22 +822,22 @@ public class MainUtil {
      * followed by the midterm and final papers.
      */
     public static List<String> getGrade7UpperMathTests() {
-        List<String> yuwenyuan = new ArrayList<>();
-        yuwenyuan.add("七年级上册数学第一单元检测卷");
-        yuwenyuan.add("七年级上册数学第二单元检测卷");
-        yuwenyuan.add("七年级上册数学第三单元检测卷");
-        yuwenyuan.add("七年级上册数学第四单元检测卷");
-        yuwenyuan.add("七年级上册数学期中试卷");
-        yuwenyuan.add("七年级上册数学期末试卷");
-        return yuwenyuan;
+        List<String> mathTests = new ArrayList<>();
+        mathTests.add("七年级上册数学第一单元检测卷");
+        mathTests.add("七年级上册数学第二单元检测卷");
+        mathTests.add("七年级上册数学第三单元检测卷");
+        mathTests.add("七年级上册数学第四单元检测卷");
+        mathTests.add("七年级上册数学期中试卷");
+        mathTests.add("七年级上册数学期末试卷");
+        return mathTests;
 
     }
 
     public static List<String> getGrade7LowerTests() {
-        String mystudyinfo = PrefsHelper.getInstance().getKemu();
+        String kemu = PrefsHelper.getInstance().getKemu();
         // As above, a null subject throws before the switch runs. A subject not listed here, such
         // as 物理, gets null.
-        switch (mystudyinfo) {
+        switch (kemu) {
             case "语文":
                 return getGrade7ChineseTests();
             case "数学":
@@ -862,20 +862,20 @@ public class MainUtil {
     }
 
     public static List<String> getGrade7UpperEnglishUnits() {
-        List<String> mConstants = new ArrayList<>();
-        mConstants.add("Starter Unit1 \u00a0Good morning");
-        mConstants.add("Starter Unit2 \u00a0What's this in English");
-        mConstants.add("Starter Unit3 What color is it");
-        mConstants.add("Unit1 My name's Gina");
-        mConstants.add("Unit2\u00a0This is my sister");
-        mConstants.add("Unit3\u00a0Is this your pencil");
-        mConstants.add("Unit4 Where's my backpack");
-        mConstants.add("Unit5 Do you have a soccer ball");
-        mConstants.add("Unit6 Do you like bananas");
-        mConstants.add("Unit7 How much are these socks");
-        mConstants.add("Unit8 When is your birthday");
-        mConstants.add("Unit9\u00a0My favorite subject is science");
-        return mConstants;
+        List<String> units = new ArrayList<>();
+        units.add("Starter Unit1 \u00a0Good morning");
+        units.add("Starter Unit2 \u00a0What's this in English");
+        units.add("Starter Unit3 What color is it");
+        units.add("Unit1 My name's Gina");
+        units.add("Unit2\u00a0This is my sister");
+        units.add("Unit3\u00a0Is this your pencil");
+        units.add("Unit4 Where's my backpack");
+        units.add("Unit5 Do you have a soccer ball");
+        units.add("Unit6 Do you like bananas");
+        units.add("Unit7 How much are these socks");
+        units.add("Unit8 When is your birthday");
+        units.add("Unit9\u00a0My favorite subject is science");
+        return units;
     }
 
     public static List<String> getGrade7LowerChineseChapters() {
@@ -949,7 +949,7 @@ public class MainUtil {
             case "数学":
                 return getMathChapterTitles();
             case "英语":
-                return getEnglishUnitTopics();
+                return getGrade8UpperEnglishUnits();
             case "物理":
                 return getPhysicsChapterTitles();
         }
@@ -981,7 +981,7 @@ public class MainUtil {
             case "英语":
                 return getGrade8EnglishUnitTests();
             case "语文":
-                return getGrade8ChineseTests();
+                return getGrade8UpperChineseTests();
         }
         return null;
     }
@@ -998,56 +998,56 @@ public class MainUtil {
     }
 
     public static List<String> getGrade8UpperChineseChapters() {
-        List<String> galvanic = new ArrayList<>();
-        galvanic.add("目录-第一单元");
-        galvanic.add("消息二则");
-        galvanic.add("首届诺贝尔奖颁发");
-        galvanic.add("飞天-凌空");
-        galvanic.add("一着惊海天");
-        galvanic.add("目录-第二单元");
-        galvanic.add("藤野先生");
-        galvanic.add("回忆我的母亲");
-        galvanic.add("列夫.托尔斯泰");
-        galvanic.add("美丽的颜色");
-        galvanic.add("目录-第三单元");
-        galvanic.add("三峡");
+        List<String> lessons = new ArrayList<>();
+        lessons.add("目录-第一单元");
+        lessons.add("消息二则");
+        lessons.add("首届诺贝尔奖颁发");
+        lessons.add("飞天-凌空");
+        lessons.add("一着惊海天");
+        lessons.add("目录-第二单元");
+        lessons.add("藤野先生");
+        lessons.add("回忆我的母亲");
+        lessons.add("列夫.托尔斯泰");
+        lessons.add("美丽的颜色");
+        lessons.add("目录-第三单元");
+        lessons.add("三峡");
         // The trailing "2" keeps this title distinct from the "短文两篇" entry in the grade 7 lower
         // list, should titles be compared across lists.
-        galvanic.add("短文两篇2");
-        galvanic.add("与朱元思书");
-        galvanic.add("唐诗五首");
-        galvanic.add("复习默写");
-        galvanic.add("目录-第四单元");
-        galvanic.add("背影");
-        galvanic.add("白杨礼赞");
-        galvanic.add("散文两篇");
-        galvanic.add("昆明的雨");
-        galvanic.add("目录-第五单元");
-        galvanic.add("中国石拱桥");
-        galvanic.add("苏州园林");
-        galvanic.add("蝉");
-        galvanic.add("梦回繁华");
-        galvanic.add("目录-第六单元");
-        galvanic.add("孟子两章");
-        galvanic.add("愚公移山");
-        galvanic.add("周亚夫军细柳");
-        galvanic.add("诗词五首");
-        return galvanic;
+        lessons.add("短文两篇2");
+        lessons.add("与朱元思书");
+        lessons.add("唐诗五首");
+        lessons.add("复习默写");
+        lessons.add("目录-第四单元");
+        lessons.add("背影");
+        lessons.add("白杨礼赞");
+        lessons.add("散文两篇");
+        lessons.add("昆明的雨");
+        lessons.add("目录-第五单元");
+        lessons.add("中国石拱桥");
+        lessons.add("苏州园林");
+        lessons.add("蝉");
+        lessons.add("梦回繁华");
+        lessons.add("目录-第六单元");
+        lessons.add("孟子两章");
+        lessons.add("愚公移山");
+        lessons.add("周亚夫军细柳");
+        lessons.add("诗词五首");
+        return lessons;
     }
 
     public static List<String> getGrade7LowerMathTests() {
-        List<String> rlconnection = new ArrayList<>();
+        List<String> mathTests = new ArrayList<>();
         // Unit tests come first and the midterm and final papers last. Within the unit tests, the
         // numbering runs from the fifth to the tenth unit.
-        rlconnection.add("七年级下册数学第五单元检测卷");
-        rlconnection.add("七年级下册数学第六单元检测卷");
-        rlconnection.add("七年级下册数学第七单元检测卷");
-        rlconnection.add("七年级下册数学第八单元检测卷");
-        rlconnection.add("七年级下册数学第九单元检测卷");
-        rlconnection.add("七年级下册数学第十单元检测卷");
-        rlconnection.add("七年级下册数学期中试卷");
-        rlconnection.add("七年级下册数学期末试卷");
-        return rlconnection;
+        mathTests.add("七年级下册数学第五单元检测卷");
+        mathTests.add("七年级下册数学第六单元检测卷");
+        mathTests.add("七年级下册数学第七单元检测卷");
+        mathTests.add("七年级下册数学第八单元检测卷");
+        mathTests.add("七年级下册数学第九单元检测卷");
+        mathTests.add("七年级下册数学第十单元检测卷");
+        mathTests.add("七年级下册数学期中试卷");
+        mathTests.add("七年级下册数学期末试卷");
+        return mathTests;
 
     }
 
@@ -1058,7 +1058,7 @@ public class MainUtil {
             case "数学":
                 return getMathLowerChapterTitles();
             case "英语":
-                return listEnglishUnitTopics();
+                return getGrade8LowerEnglishUnits();
             case "物理":
                 return getMechanicsTopics();
         }
@@ -1066,22 +1066,22 @@ public class MainUtil {
     }
 
     public static List<String> getGrade7LowerEnglishUnits() {
-        List<String> acpw = new ArrayList<>();
-        acpw.add("Unit1 Can you play the guitar");
-        acpw.add("Unit2 What time do you go to school");
-        acpw.add("Unit3 How do you get to school");
+        List<String> units = new ArrayList<>();
+        units.add("Unit1 Can you play the guitar");
+        units.add("Unit2 What time do you go to school");
+        units.add("Unit3 How do you get to school");
         // The apostrophe here is a typographic quote, not ASCII, and several titles have double
         // spaces. Keep them exactly as written if titles are compared.
-        acpw.add("Unit4  Don‘t eat in class");
-        acpw.add("Unit5  Why do you like pandas");
-        acpw.add("Unit6 I'm  watching TV");
-        acpw.add("Unit7 It's raining");
-        acpw.add("Unit8  Is there a post office near here");
-        acpw.add("Unit9  What does he look like");
-        acpw.add("Unit10  I'd like some noodles");
-        acpw.add("Unit11  How was your school trip");
-        acpw.add("Unit12  What did you do last weekend");
-        return acpw;
+        units.add("Unit4  Don‘t eat in class");
+        units.add("Unit5  Why do you like pandas");
+        units.add("Unit6 I'm  watching TV");
+        units.add("Unit7 It's raining");
+        units.add("Unit8  Is there a post office near here");
+        units.add("Unit9  What does he look like");
+        units.add("Unit10  I'd like some noodles");
+        units.add("Unit11  How was your school trip");
+        units.add("Unit12  What did you do last weekend");
+        return units;
     }
 
     public static List<String> getGrade8LowerTests() {
@@ -1096,7 +1096,7 @@ public class MainUtil {
             case "英语":
                 return listGrade8SpringTests();
             case "语文":
-                return listGrade8ChineseTests();
+                return getGrade8LowerChineseTests();
         }
         return null;
     }
@@ -1136,7 +1136,7 @@ public class MainUtil {
         return listPhysicsChapterTitles;
     }
 
-    public static List<String> getEnglishUnitTopics() {
+    public static List<String> getGrade8UpperEnglishUnits() {
         List<String> listEnglishUnitTopics = new ArrayList<>();
         listEnglishUnitTopics.add("Unit1  Where did you go on vacation");
         listEnglishUnitTopics.add("Unit2 How often do you exercise");
@@ -1154,7 +1154,7 @@ public class MainUtil {
      * Each "目录-" entry is a unit header placed before that unit's lessons. Positions therefore
      * count headers too: the first lesson is at index 1, not 0.
      */
-    public static List<String> getGrade8ChineseLessonList() {
+    public static List<String> getGrade9LowerChineseLessons() {
         List<String> listGrade8ChineseLessonList = new ArrayList<>();
         // Six headers in all; removing or adding one shifts every later index.
         listGrade8ChineseLessonList.add("目录-第一单元");
@@ -1234,7 +1234,7 @@ public class MainUtil {
      * Same header layout as the grade 8 list: six "目录-" entries, each followed by its unit's
      * lessons.
      */
-    public static List<String> getGrade7LowerLessonTitles() {
+    public static List<String> getGrade8LowerChineseLessons() {
         List<String> listGrade7LowerLessonTitles = new ArrayList<>();
         listGrade7LowerLessonTitles.add("目录-第一单元");
         listGrade7LowerLessonTitles.add("社戏");
@@ -1335,7 +1335,7 @@ public class MainUtil {
 
     /**
      * Six unit tests, then the midterm and the final, matching the six units in
-     * getGrade7LowerLessonTitles.
+     * getGrade7LowerChineseChapters.
      */
     public static List<String> getGrade7ChineseTests() {
         List<String> listGrade7ChineseTests = new ArrayList<>();
@@ -1353,7 +1353,7 @@ public class MainUtil {
     /**
      * Same shape as the grade 7 list: six unit tests, then the midterm and the final.
      */
-    public static List<String> getGrade8ChineseTests() {
+    public static List<String> getGrade8UpperChineseTests() {
         List<String> listGrade8ChineseTests = new ArrayList<>();
         listGrade8ChineseTests.add("八上第一单元测试题");
         listGrade8ChineseTests.add("八上第二单元测试题");
@@ -1381,7 +1381,7 @@ public class MainUtil {
     }
 
 
-    public static List<String> getSubjectChapterTitles() {
+    public static List<String> getGrade9LowerTests() {
         String subject = PrefsHelper.getInstance().getKemu();
         // Java throws a NullPointerException when switching on a null String, so the subject
         // setting must be set before this is called.
@@ -1402,7 +1402,7 @@ public class MainUtil {
         }
     }
 
-    public static List<String> getSubjectUnitList() {
+    public static List<String> getGrade9UpperTests() {
         String subject = PrefsHelper.getInstance().getKemu();
         switch (subject) {
             case "语文":
@@ -1420,7 +1420,7 @@ public class MainUtil {
         }
     }
 
-    public static List<String> getSubjectTests() {
+    public static List<String> getGrade9LowerChapterTitles() {
         String subject = PrefsHelper.getInstance().getKemu();
         switch (subject) {
             case "数学":
@@ -1428,7 +1428,7 @@ public class MainUtil {
             case "物理":
                 return getPhysicsTopics();
             case "英语":
-                return getEnglishStarterUnits();
+                return getGrade9LowerEnglishUnits();
             case "化学":
                 return listChemistryChapterTopics();
             // Only these four subjects have a list here; any other value, 语文 included, returns
@@ -1438,7 +1438,7 @@ public class MainUtil {
         }
     }
 
-    public static List<String> getSeventhGradeTestsBySubject() {
+    public static List<String> getGrade9UpperChapterTitles() {
         String subject = PrefsHelper.getInstance().getKemu();
         switch (subject) {
             case "数学":
@@ -1446,11 +1446,11 @@ public class MainUtil {
             case "物理":
                 return listPhysicsTopics();
             case "英语":
-                return listEnglishUnitQuestions();
+                return getGrade9UpperEnglishUnits();
             case "化学":
                 return listChemistryIntroTopics();
             default:
-                // Same four subjects as getSubjectTests; 语文 and unknown values return null.
+                // Same four subjects as getGrade9LowerChapterTitles; 语文 and unknown values return null.
                 return null;
         }
     }
@@ -1468,11 +1468,11 @@ public class MainUtil {
             case "八年级下学期":
                 return getGrade8LowerTests();
             case "九年级上学期":
-                // For 九年级 the stage decides which of the two subject dispatchers runs: 上学期 uses
-                // the unit-list dispatcher (九上 papers) and 下学期 the chapter-title one (九下 papers).
-                return getSubjectUnitList();
+                // For 九年级 the stage decides which of the two subject dispatchers runs: 上学期 gives
+                // the 九上 papers and 下学期 the 九下 ones.
+                return getGrade9UpperTests();
             case "九年级下学期":
-                return getSubjectChapterTitles();
+                return getGrade9LowerTests();
             // 中考 has no list of its own
             case "中考":
             // 中考 and any unrecognised stage both return null instead of an empty list.
@@ -1481,7 +1481,7 @@ public class MainUtil {
         }
     }
 
-    public static String getChannelUrl() {
+    public static String getPrivacyPolicyUrl() {
         // Picks a page by the channel meta-data value. Only the two exact matches below get their
         // own page; every other value, including a different case, gets the last one.
         if (AppUtils.getMetaData("UMENG_CHANNEL").equals("amazon")) {
@@ -1528,7 +1528,7 @@ public class MainUtil {
     /**
      * The amazon and vivo channels share one page. Every other channel value gets the second page.
      */
-    public static String getChannelUrl2() {
+    public static String getUserAgreementUrl() {
         if (AppUtils.getMetaData("UMENG_CHANNEL").equals("amazon")) {
             return "https://docs.example/p/13790132.html";
         }
@@ -1561,7 +1561,7 @@ public class MainUtil {
      * Returns null for 中考 and for any grade not listed here, so callers must check before
      * iterating. Each other term maps to its own list.
      */
-    public static List<String> getPapersForGrade() {
+    public static List<String> getChineseLessonsForPeriod() {
         String grade = PrefsHelper.getInstance().getNianjiXueqi();
         switch (grade) {
             case "七年级上学期":
@@ -1571,11 +1571,11 @@ public class MainUtil {
             case "八年级上学期":
                 return getGrade8UpperChineseChapters();
             case "八年级下学期":
-                return getGrade7LowerLessonTitles();
+                return getGrade8LowerChineseLessons();
             case "九年级上学期":
                 return getChineseLessonTitles();
             case "九年级下学期":
-                return getGrade8ChineseLessonList();
+                return getGrade9LowerChineseLessons();
             case "中考":
                 return null;
             default:
@@ -1617,7 +1617,7 @@ public class MainUtil {
 
 
     // Builds the list of exam and test paper titles.
-    public static List<String> listTitles() {
+    public static List<String> getLockedTestTitles() {
         // The raw ArrayList compiles with an unchecked warning. Only the add calls below keep the
         // list to String elements. A fresh list is built on every call, so a caller that sorts,
         // adds to or clears its copy never changes what later callers get.
@@ -1957,7 +1957,7 @@ public class MainUtil {
      * Returns a new list on every call, so a caller can change its copy without affecting other
      * callers. The list has 239 entries at positions 0 to 238.
      */
-    public static List<String> getTitleList() {
+    public static List<String> getLockedLessonTitles() {
         List<String> titleList = new ArrayList<>();
         // Entries starting with "目录-" are section headers mixed in with the titles. The same
         // header text repeats, and so does "课外古诗词诵读", so an entry has to be found by its position,
@@ -2481,7 +2481,7 @@ public class MainUtil {
      * calls. Entries keep the insertion order below. Anything that maps a position to content
      * depends on that order, so insert new titles at the end.
      */
-    public static List<String> getStudyTopics() {
+    public static List<String> getLockedTopicTitles() {
         List<String> topics = new ArrayList<>();
         topics.add("\u5bb9\u6613\u5199\u9519\u7684\u6210\u8bed");
         topics.add("\u521d\u4e2d\u8bed\u6587\u5fc5\u987b\u638c\u63e1\u7684\u6210\u8bed");

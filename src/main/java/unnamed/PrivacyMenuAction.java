@@ -26,7 +26,7 @@ public class PrivacyMenuAction extends DebouncedClickListener {
             fragment.startActivity(i);
         } else {
             Intent i = new Intent(fragment.getContext(), WebviewActivity.class);
-            i.putExtra("url", MainUtil.getChannelUrl());
+            i.putExtra("url", MainUtil.getPrivacyPolicyUrl());
             fragment.startActivity(i);
         }
     }

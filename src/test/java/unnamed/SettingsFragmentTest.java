@@ -54,7 +54,7 @@ public class SettingsFragmentTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         Intent i = click(R.id.tv_privacy);
         assertEquals(WebviewActivity.class.getName(), i.getComponent().getClassName());
-        assertEquals(MainUtil.getChannelUrl(), i.getStringExtra("url"));
+        assertEquals(MainUtil.getPrivacyPolicyUrl(), i.getStringExtra("url"));
         network.setActiveNetworkInfo(null);
         // 防抖：第二次点击要在 2500 毫秒之后
         ((DebouncedClickListener) shadowOf((View) a.mineFragment.getView().findViewById(R.id.tv_privacy)).getOnClickListener()).lastClickTime -= 2501;

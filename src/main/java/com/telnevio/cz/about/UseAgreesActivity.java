@@ -22,7 +22,7 @@ public class UseAgreesActivity extends BaseActivity {
         setupStatusBar();
         findViewById(R.id.btn_close).setOnClickListener(new UseAgreesCloseListener(this));
         WebView webview = findViewById(R.id.wv_webview);
-        webview.loadUrl(MainUtil.getChannelUrl2());
+        webview.loadUrl(MainUtil.getUserAgreementUrl());
         showLoadingDialog();
         webview.setWebViewClient(new WebPageClient(this));
     }

@@ -46,7 +46,7 @@ public class AboutPagesTest {
     public void agreementShowsChannelPageAndCloses() {
         UseAgreesActivity a = Robolectric.buildActivity(UseAgreesActivity.class).setup().get();
         WebView wv = a.findViewById(R.id.wv_webview);
-        assertEquals(MainUtil.getChannelUrl2(), shadowOf(wv).getLastLoadedUrl());
+        assertEquals(MainUtil.getUserAgreementUrl(), shadowOf(wv).getLastLoadedUrl());
         a.findViewById(R.id.btn_close).performClick();
         assertTrue(a.isFinishing());
     }

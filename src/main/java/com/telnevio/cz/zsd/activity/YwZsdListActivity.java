@@ -11,6 +11,6 @@ public class YwZsdListActivity extends ZSDListActivity {
 
     @Override
     public List<String> loadList() {
-        return MainUtil.getPapersForGrade();
+        return MainUtil.getChineseLessonsForPeriod();
     }
 }
