@@ -662,7 +662,7 @@ public class MainUtil {
         return " "
                 + AppUtils.getVersionInfo()
                 + " isAdVip:"
-                + PrefsHelper.getInstance().tipFlag
+                + PrefsHelper.getInstance().adFree
                 + " isBuyCase:"
                 + PrefsHelper.getInstance().spareFlag
                 + " buyingVipMenu:"
@@ -1940,7 +1940,7 @@ public class MainUtil {
             Logger.log(TAG, "发现新版本");
             // This flag is set whenever a newer version exists, even if shouldUpgrade() then
             // declines. This method only ever sets it to true, never back to false.
-            PrefsHelper.getInstance().viewFlag = true;
+            PrefsHelper.getInstance().hasNewVersion = true;
             if (UpgradeChecker.shouldUpgrade()) {
                 Logger.log(TAG, "达到升级条件");
                 // The UpgradeEvent is passed on only when both the newer-version test and
@@ -2211,10 +2211,10 @@ public class MainUtil {
 
 
     /**
-     * Sets tipFlag on the shared PrefsHelper instance whatever source is.
+     * Sets adFree on the shared PrefsHelper instance whatever source is.
      */
     public static void setFlagOn(String source) {
-        PrefsHelper.getInstance().tipFlag = true;
+        PrefsHelper.getInstance().adFree = true;
     }
 
     /**

@@ -682,8 +682,8 @@ public class PrefsHelper {
   public boolean loadedFlag;
   public boolean checkedFlag;
   public boolean readyFlag;
-  public boolean viewFlag;
-  public boolean tipFlag;
+  public boolean hasNewVersion;
+  public boolean adFree;
   public boolean spareFlag;
   public boolean pendingMark;
   public   boolean pendingFlag;

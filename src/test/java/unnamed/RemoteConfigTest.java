@@ -99,9 +99,9 @@ public class RemoteConfigTest {
         EventBus.getDefault().register(this);
         int app = AppUtils.getVersionCode(context);
         MainUtil.applyConfig(context, "{\"latestVersionCode\":" + app + ",\"appUpdateInMinutes\":0}");
-        assertFalse(PrefsHelper.getInstance().viewFlag);
+        assertFalse(PrefsHelper.getInstance().hasNewVersion);
         MainUtil.applyConfig(context, "{\"latestVersionCode\":" + (app + 1) + ",\"appUpdateInMinutes\":" + Integer.MAX_VALUE + "}");
-        assertTrue(PrefsHelper.getInstance().viewFlag);
+        assertTrue(PrefsHelper.getInstance().hasNewVersion);
         assertNull(upgrade);
     }
 }

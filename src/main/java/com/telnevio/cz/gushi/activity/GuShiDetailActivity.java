@@ -262,7 +262,7 @@ public class GuShiDetailActivity extends BaseActivity {
         super.onResume();
         // Checked on every resume, so the banner also disappears when the ad-free flag was set
         // while another screen was in front.
-        if (PrefsHelper.getInstance().tipFlag){
+        if (PrefsHelper.getInstance().adFree){
             if(bannerContainer.getVisibility()==View.VISIBLE){
                 bannerContainer.setVisibility(View.GONE);
             }

@@ -109,7 +109,7 @@ public class GuShiFirstActivity extends BaseActivity implements View.OnClickList
     public void onResume() {
         super.onResume();
         // Re-checked on each resume so the banner hides as soon as the ad-free flag is on.
-        if (PrefsHelper.getInstance().tipFlag){
+        if (PrefsHelper.getInstance().adFree){
             if(bannerContainer.getVisibility()==View.VISIBLE){
                 bannerContainer.setVisibility(View.GONE);
             }

@@ -114,7 +114,7 @@ public class GuShiListActivity extends BaseActivity {
 
         super.onResume();
         // Re-checked on every resume so the banner hides once the ad-free flag is on.
-        if (PrefsHelper.getInstance().tipFlag){
+        if (PrefsHelper.getInstance().adFree){
             if(bannerContainer.getVisibility()==View.VISIBLE){
                 bannerContainer.setVisibility(View.GONE);
             }

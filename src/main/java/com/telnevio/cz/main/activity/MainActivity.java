@@ -113,7 +113,7 @@ public class MainActivity extends BaseActivity {
      */
     private void initTabs() {
         fragments = new ArrayList<Fragment>();
-        this.tabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
+        this.tabHost = findViewById(android.R.id.tabhost);
         this.tabHost.setup(MainActivity.this, getSupportFragmentManager(), android.R.id.tabcontent);
         inflater = LayoutInflater.from(this);
         int count = tabTitles.length;
@@ -134,7 +134,7 @@ public class MainActivity extends BaseActivity {
      * 初始化ViewPager
      */
     private void initViewPager() {
-        viewPager = (MainViewPager) findViewById(R.id.main_vp);
+        viewPager = findViewById(R.id.main_vp);
         viewPager.addOnPageChangeListener(new MainPageChangeListener(this));
         viewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager(), fragments));
         viewPager.setOffscreenPageLimit(1);
@@ -194,8 +194,7 @@ public class MainActivity extends BaseActivity {
             } else {
                 intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
             }
-            boolean b = getPackageManager().queryIntentActivities(intent, 0).size() > 0;
-            if (b) {
+            if (getPackageManager().queryIntentActivities(intent, 0).size() > 0) {
                 startActivityForResult(intent, 2);
             }
         } catch (Throwable t) {
@@ -357,7 +356,6 @@ public class MainActivity extends BaseActivity {
         StudyTimer.getInstance().start();
         this.apkFileName = this.getResources().getString(R.string.app_name)
                 + AppUtils.formatTime(System.currentTimeMillis()) + ".apk";
-        boolean marketScored = PrefsHelper.getInstance().isMarketScored();
         MainUtil.reload(MainActivity.this, new MainStartCallback(this));
     }
 
@@ -413,7 +411,7 @@ public class MainActivity extends BaseActivity {
         if (event == null) {
             return;
         }
-        if (PrefsHelper.getInstance().viewFlag) {
+        if (PrefsHelper.getInstance().hasNewVersion) {
             this.showUpdateDialog();
         }
     }
@@ -446,9 +444,9 @@ public class MainActivity extends BaseActivity {
      */
     private View createTabView(int index) {
         View view = inflater.inflate(R.layout.tab_indicator, null);
-        ImageView imgv = (ImageView) view.findViewById(R.id.tab_img);
+        ImageView imgv = view.findViewById(R.id.tab_img);
         imgv.setImageResource(tabIcons[index]);
-        TextView tabText = (TextView) view.findViewById(R.id.tab_text);
+        TextView tabText = view.findViewById(R.id.tab_text);
         tabText.setText(tabTitleIds[index]);
         return view;
     }
