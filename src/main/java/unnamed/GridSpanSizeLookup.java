@@ -18,8 +18,7 @@ public class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
     @Override
     public int getSpanSize(int position) {
-        CardAdapter mainAdapter = this.adapter;
-        int itemType = mainAdapter.getItemViewType(position);
+        int itemType = adapter.getItemViewType(position);
         switch (itemType) {
             case -1:
             case 4:

@@ -10,20 +10,19 @@ import com.telnevio.cz.gushi.activity.GuShiListActivity;
  */
 public class GuShiMenuAction extends DebouncedClickListener {
 
-    public final CardAdapter activity;
+    public final CardAdapter adapter;
 
-    public GuShiMenuAction(CardAdapter activity) {
+    public GuShiMenuAction(CardAdapter adapter) {
         super();
-        this.activity = activity;
+        this.adapter = adapter;
     }
 
     @Override
     public void onValidClick() {
-        CardAdapter cardAdapter = this.activity;
-        Intent i = new Intent(CardAdapter.getContext(cardAdapter), GuShiListActivity.class);
+        Intent i = new Intent(CardAdapter.getContext(adapter), GuShiListActivity.class);
         i.putExtra("gushitype", 3);
         i.putExtra("title", "警世励志故事");
-        CardAdapter.getContext(this.activity).startActivity(i);
+        CardAdapter.getContext(adapter).startActivity(i);
     }
 
     @Override

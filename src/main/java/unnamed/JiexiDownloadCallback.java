@@ -8,7 +8,7 @@ import com.telnevio.cz.jiexi.JiexiListActivity;
 public class JiexiDownloadCallback extends OpenDocCallback {
 
     public JiexiDownloadCallback(JiexiListActivity activity) {
-        super(activity, (String) JiexiListActivity.getDataList(activity).get(JiexiListActivity.getSelectedIndex(activity)));
+        super(activity, JiexiListActivity.getDataList(activity).get(JiexiListActivity.getSelectedIndex(activity)));
     }
 
     @Override

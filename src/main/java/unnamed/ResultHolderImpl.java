@@ -15,7 +15,7 @@ public class ResultHolderImpl implements ResultHolder {
     public ResultHolderImpl(Throwable throwable) {
         this.throwable = throwable;
         // The single-argument form always leaves flag false.
-        this.flag = false;;
+        this.flag = false;
     }
 
     public ResultHolderImpl(Throwable throwable, boolean flag) {

@@ -61,7 +61,7 @@ public class JiexiListActivity extends BaseActivity {
         recyclerView.setVisibility(View.VISIBLE);
         adapter = new JiexiListAdapter(this, dataList);
         adapter.setOnItemClickListener(new JiexiItemClickListener(this));
-        recyclerView.addItemDecoration(new DividerDecoration(this, 1));
+        recyclerView.addItemDecoration(new DividerDecoration(this, LinearLayoutManager.VERTICAL));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
@@ -127,7 +127,7 @@ public class JiexiListActivity extends BaseActivity {
         }
     }
 
-    public static List getDataList(JiexiListActivity activity) {
+    public static List<String> getDataList(JiexiListActivity activity) {
         return activity.dataList;
     }
 

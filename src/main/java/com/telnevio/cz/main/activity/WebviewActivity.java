@@ -14,7 +14,7 @@ public class WebviewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
         String url = getIntent().getStringExtra("url");
-        WebView webview = (WebView)findViewById(R.id.wv_webview);
+        WebView webview = findViewById(R.id.wv_webview);
         webview.loadUrl(url);
         showLoadingDialog();
         webview.setWebViewClient(new WebPageClient(this));
