@@ -801,10 +801,10 @@ public class PrefsHelper {
       }
       return;
     }
-    Iterator it = beiZhuBeanList.iterator();
+    Iterator<BeiZhuBean> it = beiZhuBeanList.iterator();
     while (it.hasNext()) {
-      BeiZhuBean beiZhuBean2 = (BeiZhuBean) it.next();
-      if (beiZhuBean2.getFileName().equals(beiZhuBean.getFileName())) {
+      BeiZhuBean existing = it.next();
+      if (existing.getFileName().equals(beiZhuBean.getFileName())) {
         it.remove();
       }
     }
@@ -831,8 +831,8 @@ public class PrefsHelper {
     }
     Iterator<BeiZhuBean> it = beiZhuBeanList.iterator();
     while (it.hasNext()) {
-      BeiZhuBean beiZhuBean2 = it.next();
-      if (beiZhuBean2.getFileName().equals(beiZhuBean.getFileName())) {
+      BeiZhuBean existing = it.next();
+      if (existing.getFileName().equals(beiZhuBean.getFileName())) {
         it.remove();
       }
     }
@@ -910,10 +910,10 @@ public class PrefsHelper {
     if (rijiListM == null) {
       rijiListM = new ArrayList<RiJiBean>();
     }
-    Iterator it = rijiListM.iterator();
+    Iterator<RiJiBean> it = rijiListM.iterator();
     while (it.hasNext()) {
-      RiJiBean riJiBean2 = (RiJiBean) it.next();
-      if (riJiBean.getFileName().equals(riJiBean2.getFileName())) {
+      RiJiBean existing = it.next();
+      if (riJiBean.getFileName().equals(existing.getFileName())) {
         it.remove();
       }
     }
@@ -931,10 +931,10 @@ public class PrefsHelper {
     if (rijiListM == null || rijiListM.size() == 0) {
       return;
     }
-    Iterator it = rijiListM.iterator();
+    Iterator<RiJiBean> it = rijiListM.iterator();
     while (it.hasNext()) {
-      RiJiBean riJiBean2 = (RiJiBean) it.next();
-      if (riJiBean2.getFileName().equals(riJiBean.getFileName())) {
+      RiJiBean existing = it.next();
+      if (existing.getFileName().equals(riJiBean.getFileName())) {
         it.remove();
       }
     }
