@@ -1618,10 +1618,9 @@ public class MainUtil {
 
     // Builds the list of exam and test paper titles.
     public static List<String> getLockedTestTitles() {
-        // The raw ArrayList compiles with an unchecked warning. Only the add calls below keep the
-        // list to String elements. A fresh list is built on every call, so a caller that sorts,
-        // adds to or clears its copy never changes what later callers get.
-        List<String> titles = new ArrayList();
+        // A fresh list is built on every call, so a caller that sorts, adds to or clears its copy
+        // never changes what later callers get.
+        List<String> titles = new ArrayList<>();
         // Adding order is list order. Entries run by grade (七, then 八, then 九), then by term (上
         // before 下), then by subject block. Inside each block, unit tests come before the mid-term
         // and end-of-term papers. Any caller that maps a position to a paper depends on this
@@ -1854,7 +1853,7 @@ public class MainUtil {
         if (xuexiType == 30) {
             return getSectionContent(contentIndex);
         }
-        if (xuexiType == 40) {
+        if (xuexiType == WENXIN) {
             return getGradeContent(contentIndex);
         }
         return null;
