@@ -1594,8 +1594,8 @@ public class MainUtil {
         return topics;
     }
 
-    public static void refreshConfig(Context context, String configPath) {
-        applyConfig(context, configPath);
+    public static void refreshConfig(Context context, String configString) {
+        applyConfig(context, configString);
     }
 
     public static void downloadNewConfig(Context context, AdCallback callback) {
